@@ -44,7 +44,7 @@ public class MyPlayerListener implements Listener
 	public void onPlayerChat(PlayerChatEvent event)
 	{
 		Player player = event.getPlayer();
-		// Matching is lowercase substring search, and only the first matching word acts. The whole
+		// Matching is lowercase search, and only the first matching word acts. The whole
 		// message is replaced, not just the word.
 		if(event.getMessage().toLowerCase().contains("fuck"))
 		{
@@ -75,7 +75,7 @@ public class MyPlayerListener implements Listener
 		{
 			// these contain "ass" but are allowed
 		}
-		else if(event.getMessage().toLowerCase().contains("ass"))
+		else if(event.getMessage().toLowerCase().matches(".*\\bass\\b.*"))
 		{
 			// This is reached only when the message contains neither brass nor class, because that
 			// earlier branch ends the chain.
